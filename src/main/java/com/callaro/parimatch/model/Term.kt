@@ -1,0 +1,3 @@
+package com.callaro.parimatch.model
+
+data class Term(val word: String, val score: Int)
