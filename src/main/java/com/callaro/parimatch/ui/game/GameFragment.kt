@@ -39,7 +39,7 @@ class GameFragment : DaggerFragment() {
         word = view.findViewById(R.id.word)
         score = view.findViewById(R.id.score)
         val board = view.findViewById<ViewGroup>(R.id.board)
-        val size = (64 * resources.displayMetrics.density).toInt()
+        val size = (56 * resources.displayMetrics.density).toInt()
         tiles = viewModel.board.mapIndexed { index, letter ->
             TextView(context).apply {
                 text = letter.toString()
