@@ -61,6 +61,7 @@ class GameFragment : DaggerFragment() {
                 adapter.add(0, viewModel.terms[0])
                 list.scrollToPosition(0)
             } else {
+                // Of the reasons, only time_up shows the score.
                 Toast.makeText(context, getString(reason, viewModel.score), Toast.LENGTH_SHORT).show()
             }
             render()

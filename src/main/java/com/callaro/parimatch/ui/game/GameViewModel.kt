@@ -23,8 +23,8 @@ class GameViewModel @Inject constructor(
     val board = boardRepository.newBoard()
     val selection = ArrayList<Int>()
     val terms = ArrayList<Term>()
-    var score = 0
-        private set
+    val score: Int
+        get() = terms.sumOf { it.score }
     var color = ColorUtils.randomColor()
         private set
 
@@ -48,7 +48,7 @@ class GameViewModel @Inject constructor(
     fun select(tile: Int): Boolean {
         val last = selection.lastOrNull() ?: tile
         val touches = abs(last / 4 - tile / 4) <= 1 && abs(last % 4 - tile % 4) <= 1
-        return timeLeft.value!! > 0 && tile !in selection && touches && selection.add(tile)
+        return timeLeft.value != 0 && tile !in selection && touches && selection.add(tile)
     }
 
     /** Returns the string id of the reason the current word is refused, or null when it is accepted. */
@@ -61,10 +61,7 @@ class GameViewModel @Inject constructor(
             terms.any { it.word == word } -> R.string.already_found
             else -> null
         }
-        if (reason == null) {
-            terms.add(0, Term(word, word.length))
-            score += word.length
-        }
+        if (reason == null) terms.add(0, Term(word, word.length))
         selection.clear()
         color = ColorUtils.randomColor()
         return reason
