@@ -29,9 +29,9 @@ class GameViewModel @Inject constructor(
         private set
 
     /** Seconds left in the game; 0 ends it. */
-    val timeLeft = MutableLiveData<Int>().apply { value = 180 }
+    val timeLeft = MutableLiveData<Int>().apply { value = GAME_SECONDS }
 
-    private val timer = object : CountDownTimer(180_000, 1000) {
+    private val timer = object : CountDownTimer(GAME_SECONDS * 1000L, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             timeLeft.value = ((millisUntilFinished + 999) / 1000).toInt()
         }
@@ -68,4 +68,8 @@ class GameViewModel @Inject constructor(
     }
 
     override fun onCleared() = timer.cancel()
+
+    private companion object {
+        const val GAME_SECONDS = 180
+    }
 }
