@@ -7,7 +7,7 @@ import com.callaro.parimatch.MyApplication
 import com.callaro.parimatch.ui.game.`GameModule_ContributeGameFragment$app_release`
 import com.callaro.parimatch.ui.game.GameViewModel
 import com.callaro.parimatch.ui.hints.`HintModule_ContributeHintsFragment$app_release`
-import com.callaro.parimatch.ui.home.`HomeModule_ContrinuteHomeFragment$app_release`
+import com.callaro.parimatch.ui.home.`HomeModule_ContributeHomeFragment$app_release`
 
 import dagger.Component
 import dagger.Module
@@ -21,7 +21,7 @@ import javax.inject.Provider
     modules = [
         AndroidSupportInjectionModule::class,
         `GameModule_ContributeGameFragment$app_release`::class,
-        `HomeModule_ContrinuteHomeFragment$app_release`::class,
+        `HomeModule_ContributeHomeFragment$app_release`::class,
         `HintModule_ContributeHintsFragment$app_release`::class,
         ViewModelModule::class
     ]

@@ -14,10 +14,10 @@ import dagger.multibindings.IntoMap;
  * Binds the {@link HomeFragmentSubcomponent} builder as the injector factory for {@link HomeFragment}.
  */
 @dagger.Module(
-    subcomponents ={HomeModule_ContrinuteHomeFragment$app_release.HomeFragmentSubcomponent.class}
+    subcomponents ={HomeModule_ContributeHomeFragment$app_release.HomeFragmentSubcomponent.class}
 )
-public abstract class HomeModule_ContrinuteHomeFragment$app_release {
-  private HomeModule_ContrinuteHomeFragment$app_release() {}
+public abstract class HomeModule_ContributeHomeFragment$app_release {
+  private HomeModule_ContributeHomeFragment$app_release() {}
 
   // Adds the subcomponent builder to the fragment injector map under the HomeFragment key, so
   // injecting a HomeFragment goes through a fresh HomeFragmentSubcomponent.
