@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.callaro.parimatch.R
 import com.callaro.parimatch.model.Term
 import com.callaro.parimatch.repository.BoardRepository
-import com.callaro.parimatch.repository.DictionarRepo
+import com.callaro.parimatch.repository.DictionaryRepo
 import com.callaro.parimatch.util.ColorUtils
 
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import kotlin.math.abs
 
 class GameViewModel @Inject constructor(
     boardRepository: BoardRepository,
-    private val dictionarRepo: DictionarRepo
+    private val dictionaryRepo: DictionaryRepo
 ) : ViewModel() {
 
     val board = boardRepository.newBoard()
@@ -57,7 +57,7 @@ class GameViewModel @Inject constructor(
         val reason = when {
             timeLeft.value == 0 -> R.string.time_up
             word.length < 3 -> R.string.too_short
-            !dictionarRepo.contains(word) -> R.string.not_a_word
+            !dictionaryRepo.contains(word) -> R.string.not_a_word
             terms.any { it.word == word } -> R.string.already_found
             else -> null
         }

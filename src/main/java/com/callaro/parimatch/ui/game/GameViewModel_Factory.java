@@ -1,7 +1,7 @@
 package com.callaro.parimatch.ui.game;
 
 import com.callaro.parimatch.repository.BoardRepository;
-import com.callaro.parimatch.repository.DictionarRepo;
+import com.callaro.parimatch.repository.DictionaryRepo;
 
 import dagger.internal.Factory;
 
@@ -10,31 +10,31 @@ import javax.inject.Provider;
 public final class GameViewModel_Factory implements Factory<GameViewModel> {
   private final Provider<BoardRepository> boardRepositoryProvider;
 
-  private final Provider<DictionarRepo> dictionarRepoProvider;
+  private final Provider<DictionaryRepo> dictionaryRepoProvider;
 
   public GameViewModel_Factory(Provider<BoardRepository> boardRepositoryProvider,
-      Provider<DictionarRepo> dictionarRepoProvider) {
+      Provider<DictionaryRepo> dictionaryRepoProvider) {
     this.boardRepositoryProvider = boardRepositoryProvider;
-    this.dictionarRepoProvider = dictionarRepoProvider;
+    this.dictionaryRepoProvider = dictionaryRepoProvider;
   }
 
   @Override
   public GameViewModel get() {
-    return provideInstance(boardRepositoryProvider, dictionarRepoProvider);
+    return provideInstance(boardRepositoryProvider, dictionaryRepoProvider);
   }
 
   public static GameViewModel provideInstance(
       Provider<BoardRepository> boardRepositoryProvider,
-      Provider<DictionarRepo> dictionarRepoProvider) {
+      Provider<DictionaryRepo> dictionaryRepoProvider) {
     // Both repositories are taken from their providers on each call, so the scope of those
     // bindings decides whether view models share one repository.
-    return new GameViewModel(boardRepositoryProvider.get(), dictionarRepoProvider.get());
+    return new GameViewModel(boardRepositoryProvider.get(), dictionaryRepoProvider.get());
   }
 
   public static GameViewModel_Factory create(
       Provider<BoardRepository> boardRepositoryProvider,
-      Provider<DictionarRepo> dictionarRepoProvider) {
-    return new GameViewModel_Factory(boardRepositoryProvider, dictionarRepoProvider);
+      Provider<DictionaryRepo> dictionaryRepoProvider) {
+    return new GameViewModel_Factory(boardRepositoryProvider, dictionaryRepoProvider);
   }
 
   /**
@@ -42,7 +42,7 @@ public final class GameViewModel_Factory implements Factory<GameViewModel> {
    * constructor, board repository first.
    */
   public static GameViewModel newGameViewModel(BoardRepository boardRepository,
-      DictionarRepo dictionarRepo) {
-    return new GameViewModel(boardRepository, dictionarRepo);
+      DictionaryRepo dictionaryRepo) {
+    return new GameViewModel(boardRepository, dictionaryRepo);
   }
 }

@@ -4,7 +4,7 @@ import com.callaro.parimatch.MyApplication
 
 import javax.inject.Inject
 
-class DictionarRepo @Inject constructor(app: MyApplication) {
+class DictionaryRepo @Inject constructor(app: MyApplication) {
 
     private val words = app.assets.open("words.txt").bufferedReader().useLines { it.toHashSet() }
 
